@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.block;
+public class SoundType{public static final SoundType field_185853_f=new SoundType();}

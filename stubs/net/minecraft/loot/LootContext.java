@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.loot;
+public class LootContext{public static class Builder{}}

@@ -1,0 +1,4 @@
+// Host stand-in.
+package net.minecraft.util;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent>{public SoundEvent(ResourceLocation n){setRegistryName(n);}}

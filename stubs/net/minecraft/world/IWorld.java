@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.world;
+public interface IWorld{boolean func_201670_d();}
