@@ -55,19 +55,19 @@ public class EmberCrystalAxeProsedureProcedure extends TheTikeWeaponsModElements
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double i = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double j = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double k = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) >= 30) {
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_82242_a((int) -30);
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a((PlayerEntity) null, new BlockPos((int) i, (int) j, (int) k),
+				((World) world).func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundCategory.NEUTRAL, (float) 10,
 						(float) 0.01);
 			} else {
-				((World) world).func_184134_a(i, j, k, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")),
+				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")),
 						SoundCategory.NEUTRAL, (float) 10, (float) 0.01, false);
 			}
 			if (entity instanceof LivingEntity)
@@ -96,7 +96,7 @@ public class EmberCrystalAxeProsedureProcedure extends TheTikeWeaponsModElements
 				Minecraft.func_71410_x().field_71460_t.func_190565_a(new ItemStack(EmberCrystalAxeItem.block, (int) (1)));
 			}
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(EmberCrystalBlockParticleParticle.particle, i, j, k, 1000, 2, 2, 2, 4);
+				((ServerWorld) world).func_195598_a(EmberCrystalBlockParticleParticle.particle, x, y, z, 1000, 2, 2, 2, 4);
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).func_184811_cZ().func_185145_a(new ItemStack(EmberCrystalAxeItem.block, (int) (1)).func_77973_b(), 3000);
 		}
