@@ -46,7 +46,7 @@ public class EmberArmorItem extends TheTikeWeaponsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.trident.thunder"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -15,7 +15,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -64,10 +63,10 @@ public class EmberCrystalAxeProsedureProcedure extends TheTikeWeaponsModElements
 				((PlayerEntity) entity).func_82242_a((int) -30);
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a((PlayerEntity) null, new BlockPos((int) x, (int) y, (int) z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundCategory.NEUTRAL, (float) 10,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")), SoundCategory.NEUTRAL, (float) 10,
 						(float) 0.01);
 			} else {
-				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")),
+				((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.death")),
 						SoundCategory.NEUTRAL, (float) 10, (float) 0.01, false);
 			}
 			if (entity instanceof LivingEntity)
