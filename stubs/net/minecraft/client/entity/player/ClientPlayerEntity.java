@@ -1,5 +1,0 @@
-// Host stand-in.
-package net.minecraft.client.entity.player;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
-public class ClientPlayerEntity extends PlayerEntity{public ClientPlayerEntity(World w){super(w);}}
